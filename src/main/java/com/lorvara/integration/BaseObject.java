@@ -1,0 +1,7 @@
+package com.lorvara.integration;
+
+/**
+ * Base of the API objects; ChildObject adds saving under a case.
+ */
+abstract class BaseObject<T> {
+}
